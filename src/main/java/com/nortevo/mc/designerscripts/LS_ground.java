@@ -44,8 +44,8 @@ Views.get("b1").vw.setLeft((int) ((0.8*Width)));
 Views.get("b1").vw.setHeight((int) ((0.1*Height)));
 // Taking the width from Height keeps b1 square.
 Views.get("b1").vw.setWidth((int) ((0.1*Height)));
-Views.get("label1").vw.setTop((int) ((0.9*Width)));
-Views.get("label1").vw.setLeft((int) ((0.9*Height)));
+Views.get("label1").vw.setTop((int) ((0.9*Height)));
+Views.get("label1").vw.setLeft((int) ((0.9*Width)));
 Views.get("label1").vw.setHeight((int) ((0.1*Height)));
 Views.get("label1").vw.setWidth((int) ((0.1*Height)));
 // The size must be set before the centring lines, which read it back. With Height 1000: height
